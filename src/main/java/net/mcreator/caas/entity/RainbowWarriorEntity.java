@@ -3,6 +3,7 @@ package net.mcreator.caas.entity;
 import net.mcreator.caas.init.CaasModEntities;
 import net.mcreator.caas.init.CaasModParticleTypes;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -154,7 +155,7 @@ public class RainbowWarriorEntity extends PathfinderMob {
 			double dx = (f_19796_.nextFloat() - 0.5D) * 0.1D;
 			double dy = (f_19796_.nextFloat() - 0.5D) * 0.1D;
 			double dz = (f_19796_.nextFloat() - 0.5D) * 0.1D;
-			world.m_7106_(CaasModParticleTypes.RAINBOW.get(), x0, y0, z0, dx, dy, dz);
+			world.m_7106_((SimpleParticleType) CaasModParticleTypes.RAINBOW.get(), x0, y0, z0, dx, dy, dz);
 		}
 	}
 

@@ -1,0 +1,10 @@
+package net.mcreator.caas.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class CopperNuggetItem extends Item {
+	public CopperNuggetItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {}
+	@Override
+	public SimpleParticleType m_6012_() { return this; }
+}

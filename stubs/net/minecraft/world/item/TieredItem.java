@@ -1,0 +1,11 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	public final Tier tier;
+
+	public TieredItem(Tier tier, Properties properties) {
+		super(properties.maxDamage == 0 ? properties.m_41503_(tier.getUses()) : properties);
+		this.tier = tier;
+	}
+}
