@@ -1,4 +1,4 @@
-// Stand-in of Forge's loader, and the start: loads the mod as Forge does on a client, then prints its registered ids.
+// Stand-in of Forge's loader and the start: loads the mod as on a client and prints its ids.
 package loader;
 
 import java.io.File;

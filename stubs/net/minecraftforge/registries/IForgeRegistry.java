@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -10,7 +10,7 @@ public class IForgeRegistry<V> {
 	private final String name;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	/** Gives the game's own entries, which the stand-in makes when first asked for; may be null. */
+	/** Makes the game's own entries when first asked for; may be null. */
 	private final Function<ResourceLocation, V> vanilla;
 	public IForgeRegistry(String name, Function<ResourceLocation, V> vanilla) { this.name = name; this.vanilla = vanilla; }
 	public void register(ResourceLocation key, V value) { entries.put(key, value); }
@@ -24,6 +24,5 @@ public class IForgeRegistry<V> {
 	}
 
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-	@Override
 	public String toString() { return name; }
 }

@@ -1,21 +1,15 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel level;
-	public double x, y, z, f_107215_, f_107216_, f_107217_;
+	public double f_107215_, f_107216_, f_107217_;
 	public int f_107224_, f_107225_ = 20;
 	public float f_107226_;
 	public boolean f_107219_ = true, f_107220_;
 
-	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	protected Particle(ClientLevel level, double x, double y, double z) {}
 
 	public void m_107250_(float width, float height) {}
 

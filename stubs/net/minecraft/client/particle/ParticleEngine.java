@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.client.particle;
 
 import java.io.InputStream;
@@ -15,7 +15,7 @@ public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	public final List<Particle> particles = new ArrayList<>();
 
-	/** Builds the sprite set from the "textures" list of assets/<namespace>/particles/<path>.json, which must exist. */
+	/** The sprites are the "textures" of assets/<namespace>/particles/<path>.json, which must exist. */
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		String json;

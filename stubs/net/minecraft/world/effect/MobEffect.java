@@ -1,15 +1,12 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.effect;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	public final MobEffectCategory category;
-	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
-	public String m_19481_() { ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this); return "effect." + id.namespace() + "." + id.path(); }
+	protected MobEffect(MobEffectCategory category, int color) {}
+	public String m_19481_() { return null; }
 	public void m_6742_(LivingEntity entity, int amplifier) {}
 	public boolean m_6584_(int duration, int amplifier) { return false; }
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {}

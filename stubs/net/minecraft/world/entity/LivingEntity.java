@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -25,13 +25,11 @@ public abstract class LivingEntity extends Entity {
 		if (supplier == null)
 			throw new IllegalStateException("No attributes for " + type);
 		attributes = new AttributeMap(supplier);
-		health = getMaxHealth();
+		health = (float) attributes.getValue(Attributes.f_22276_);
 	}
 
 	public float getHealth() { return health; }
-	public float getMaxHealth() { return (float) attributes.getValue(Attributes.f_22276_); }
 
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
@@ -39,7 +37,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** One game tick: active effects act and count down, an effect that runs out is removed; then aiStep. */
+	/** A tick: effects act and count down, one that runs out is removed; then aiStep. */
 	public void m_8119_() {
 		for (MobEffectInstance effect : List.copyOf(activeEffects.values()))
 			if (!effect.tick(this) && activeEffects.remove(effect.m_19544_(), effect))
@@ -54,9 +52,7 @@ public abstract class LivingEntity extends Entity {
 	public MobType m_6336_() { return MobType.f_21640_; }
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }
-	@Override
 	public void m_5618_(float yBodyRot) { this.yBodyRot = yBodyRot; }
-	@Override
 	public void m_5616_(float yHeadRot) { this.yHeadRot = yHeadRot; }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { slots.put(slot, stack); }
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return slots.getOrDefault(slot, ItemStack.f_41583_); }

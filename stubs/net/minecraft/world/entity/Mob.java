@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.Random;
@@ -11,7 +11,7 @@ import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
 	public int f_21364_;
-	public boolean noAi, persistenceRequired;
+	public boolean persistenceRequired;
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -21,7 +21,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {}
-	public void m_21557_(boolean noAi) { this.noAi = noAi; }
+	public void m_21557_(boolean noAi) {}
 	public void m_21530_() { persistenceRequired = true; }
 	public boolean m_6785_(double distanceToClosestPlayer) { return true; }
 	protected SoundEvent m_7515_() { return null; }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;
@@ -31,8 +31,8 @@ public class Item {
 	}
 
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
-	public int m_8105_(ItemStack stack) { return properties.food != null ? 32 : 0; }
-	public UseAnim m_6164_(ItemStack stack) { return properties.food != null ? UseAnim.EAT : UseAnim.NONE; }
+	public int m_8105_(ItemStack stack) { return 0; }
+	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
 
 	public static class Properties {
 		public int maxDamage;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.Random;
@@ -14,7 +14,7 @@ public class ItemStack {
 	public Item m_41720_() { return item; }
 
 	public boolean m_41629_(int amount, Random random, ServerPlayer player) {
-		if (item == null || item.properties.maxDamage <= 0)
+		if (item.properties.maxDamage <= 0)
 			return false;
 		damage += amount;
 		return damage >= item.properties.maxDamage;

@@ -1,6 +1,6 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
 public enum UseAnim {
-	NONE, EAT, BOW
+	NONE, BOW
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -20,9 +20,7 @@ public abstract class Level implements LevelAccessor {
 	private final Random random = new Random();
 	private final boolean clientSide;
 	protected Level(boolean clientSide) { this.clientSide = clientSide; }
-	@Override
 	public boolean m_5776_() { return clientSide; }
-	@Override
 	public Difficulty m_46791_() { return difficulty; }
 	public Random m_5822_() { return random; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }

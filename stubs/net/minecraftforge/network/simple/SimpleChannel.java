@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.network.simple;
 
 import java.util.*;
@@ -26,7 +26,7 @@ public class SimpleChannel {
 		handlers.put(index, new Handler<>(encoder, decoder, messageConsumer));
 	}
 
-	/** Sends the index byte and the encoded message; the stand-in's server is this same channel, which decodes and handles it. */
+	/** The stand-in's server is this channel: it decodes and handles the message. */
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		FriendlyByteBuf buf = new FriendlyByteBuf().writeByte(indices.get(message.getClass()));

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.monster;
 
 import java.util.Random;
@@ -9,5 +9,5 @@ import net.minecraft.world.level.*;
 
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-	public static boolean m_33008_(ServerLevelAccessor level, BlockPos pos, Random random) { return ((Level) level).brightness <= random.nextInt(8); }
+	public static boolean m_33008_(LevelAccessor level, BlockPos pos, Random random) { return ((Level) level).brightness <= random.nextInt(8); }
 }

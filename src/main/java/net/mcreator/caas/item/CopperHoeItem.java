@@ -2,11 +2,10 @@ package net.mcreator.caas.item;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
 public class CopperHoeItem extends HoeItem {
 	public CopperHoeItem() {
-		super(Tiers.STONE, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		super(Tiers.STONE, 0, -3f, new Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 }

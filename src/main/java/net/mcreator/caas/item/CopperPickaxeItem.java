@@ -1,12 +1,11 @@
 package net.mcreator.caas.item;
 
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tiers;
 
 public class CopperPickaxeItem extends PickaxeItem {
 	public CopperPickaxeItem() {
-		super(Tiers.STONE, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		super(Tiers.STONE, 1, -2.8f, new Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 }

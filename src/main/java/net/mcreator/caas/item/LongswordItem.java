@@ -3,14 +3,13 @@ package net.mcreator.caas.item;
 import net.mcreator.caas.procedures.LongswordAbilityProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
 public class LongswordItem extends SwordItem {
 	public LongswordItem() {
-		super(Tiers.IRON, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		super(Tiers.IRON, 3, -2.4f, new Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 
 	@Override

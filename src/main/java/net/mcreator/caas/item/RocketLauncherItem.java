@@ -38,8 +38,15 @@ public class RocketLauncherItem extends Item {
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			RocketLauncherEntity entityarrow = RocketLauncherEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 5);
+			AbstractArrow entityarrow = shoot(world, entity);
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 		}
+	}
+
+	/**
+	 * Fires this launcher's projectile; the other launchers override only this.
+	 */
+	protected AbstractArrow shoot(Level world, ServerPlayer entity) {
+		return RocketLauncherEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 5);
 	}
 }
