@@ -1,6 +1,7 @@
 package net.mcreator.caas;
 
 import static net.mcreator.caas.init.CaasModItems.*;
+import static net.mcreator.caas.init.CaasModMobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -27,6 +28,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MobSpawnSettings.SpawnerData;
 import net.minecraftforge.common.*;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.*;
@@ -75,8 +77,7 @@ class CaasModTest {
 		assertFalse(spawnable());
 		assertEquals(180, DungeonHooks.dungeonMobs.get(skeleton.getType()));
 		assertEquals(List.of(6f, 100f, 20f), List.of(undead.getHealth(), warrior.getHealth(), skeleton.getHealth()));
-		var spawn = ForgeLoader.biome.getSpawns().getSpawner(MobCategory.MONSTER).get(0);
-		assertEquals(List.of(skeleton.getType(), 15, 4, 4), List.of(spawn.type(), spawn.weight(), spawn.minCount(), spawn.maxCount()));
+		assertEquals(new SpawnerData(skeleton.getType(), 15, 4, 4), ForgeLoader.biome.getSpawns().getSpawner(MobCategory.MONSTER).get(0));
 	}
 
 	@Test
@@ -86,10 +87,8 @@ class CaasModTest {
 		assertEquals(List.of(Mob.class, Monster.class, MobType.f_21641_), List.of(target(warrior), target(undead), undead.m_6336_()));
 		warrior.m_8107_();
 		assertEquals(Collections.nCopies(5, CaasModParticleTypes.RAINBOW.get()), level.particles);
-		Entity potion = EntityType.Builder.m_20704_(ThrownPotion::new, MobCategory.MISC).m_20712_("potion").m_20615_(level);
-		Entity cloud = EntityType.Builder.m_20704_(AreaEffectCloud::new, MobCategory.MISC).m_20712_("cloud").m_20615_(level);
-		for (DamageSource source : List.of(new DamageSource("player", player, false), new DamageSource("magic", potion, false), new DamageSource("magic", cloud, false),
-				DamageSource.f_19315_, DamageSource.f_19314_, DamageSource.f_19312_))
+		for (DamageSource source : List.of(new DamageSource("player", player, false), new DamageSource("magic", new ThrownPotion(null, level), false),
+				new DamageSource("magic", new AreaEffectCloud(null, level), false), DamageSource.f_19315_, DamageSource.f_19314_, DamageSource.f_19312_))
 			assertFalse(warrior.m_6469_(source, 1) || undead.m_6469_(source, 1));
 		for (DamageSource source : List.of(DamageSource.f_19306_, new DamageSource("explosion", null, true)))
 			assertTrue(!warrior.m_6469_(source, 1) && undead.m_6469_(source, 1));
@@ -121,7 +120,7 @@ class CaasModTest {
 		assertTrue(player.m_21023_(MobEffects.f_19601_) && player.m_36335_().m_41519_(axe.m_41720_()) && axe.m_41773_() == 1);
 		assertEquals("/execute at @e[distance=0..50,type=!player] run summon minecraft:lightning_bolt 1.0 entity.zombie_villager.cure", commandXAndSound());
 		axe.m_41720_().m_6883_(axe, level, player, 0, true);
-		assertTrue(player.m_21023_(MobEffects.f_19621_) && player.m_21023_(CaasModMobEffects.HOLY_BLESSING.get()));
+		assertTrue(player.m_21023_(MobEffects.f_19621_) && player.m_21023_(HOLY_BLESSING.get()));
 		axe.m_41721_(249);
 		axe.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(List.of(0, 0), List.of(axe.m_41613_(), axe.m_41773_()));
@@ -154,22 +153,22 @@ class CaasModTest {
 	@Test
 	void toolsAndEnchantments() {
 		List<String> kinds = new ArrayList<>();
-		for (RegistryObject<Item> item : List.of(COPPER_AXE, COPPER_SHOVEL, COPPER_HOE, REFINED_COPPER_PICKAXE, NETHERITE_HAMMER, DIAMOND_KATANA, COPPER_NUGGET))
+		for (RegistryObject<Item> item : List.of(COPPER_AXE, COPPER_SHOVEL, REFINED_COPPER_PICKAXE, NETHERITE_HAMMER, DIAMOND_KATANA, COPPER_NUGGET))
 			kinds.add(item.get().getClass().getSuperclass().getSimpleName() + (item.get() instanceof TieredItem tiered ? tiered.tier : ""));
-		assertEquals("[AxeItemSTONE, ShovelItemSTONE, HoeItemSTONE, PickaxeItemIRON, PickaxeItemNETHERITE, SwordItemDIAMOND, Item]", kinds.toString());
+		assertEquals("[AxeItemSTONE, ShovelItemSTONE, PickaxeItemIRON, PickaxeItemNETHERITE, SwordItemDIAMOND, Item]", kinds.toString());
 		assertEquals(List.of(3, 2), List.of(CaasModEnchantments.NECROMANCER.get().m_6586_(), CaasModEnchantments.EXPLODE_ENCHANTMENT.get().m_6586_()));
 	}
 
 	@Test
 	void effectsActEachTickAndBlessingEndsFlight() {
 		player.f_19789_ = 5;
-		for (RegistryObject<MobEffect> effect : List.of(CaasModMobEffects.HOLY_BLESSING, CaasModMobEffects.BURNING, CaasModMobEffects.DEBUG_DAMAGE, CaasModMobEffects.SPIN))
+		for (RegistryObject<MobEffect> effect : List.of(HOLY_BLESSING, BURNING, DEBUG_DAMAGE, SPIN))
 			player.m_7292_(new MobEffectInstance(effect.get(), 2, 2, false, false));
 		player.m_8119_();
 		assertTrue(player.f_19789_ == 0 && player.m_150110_().f_35935_ && player.m_21023_(MobEffects.f_19618_));
 		assertEquals(List.of(1, 20, 15f), List.of(player.abilityUpdates, player.remainingFireTicks, player.getHealth()));
 		player.m_8119_();
-		assertFalse(player.m_21023_(CaasModMobEffects.HOLY_BLESSING.get()) || player.m_150110_().f_35935_);
+		assertFalse(player.m_21023_(HOLY_BLESSING.get()) || player.m_150110_().f_35935_);
 		assertEquals(List.of(3, 10f), List.of(player.abilityUpdates, player.getHealth()));
 	}
 

@@ -8,7 +8,6 @@ import net.minecraft.world.phys.Vec3;
 
 /** No physics or hits: the arrow keeps the motion it was shot with. */
 public abstract class AbstractArrow extends Entity {
-	protected boolean f_36703_;
 	public Pickup f_36705_ = Pickup.DISALLOWED;
 	public Entity owner;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }

@@ -25,14 +25,10 @@ public class BeaconParticleParticle extends TextureSheetParticle {
 		}
 	}
 
-	private final SpriteSet spriteSet;
-
 	protected BeaconParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107225_ = 10;
-		this.f_107226_ = 0f;
 		this.f_107219_ = false;
 		this.f_107215_ = vx;
 		this.f_107216_ = vy;

@@ -32,7 +32,6 @@ public class RainbowParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107225_ = 20;
-		this.f_107226_ = 0f;
 		this.f_107219_ = false;
 		this.f_107215_ = vx;
 		this.f_107216_ = vy;
