@@ -46,7 +46,13 @@ public class RocketLauncherEntity extends AbstractArrow implements ItemSupplier 
 	}
 
 	public static RocketLauncherEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		RocketLauncherEntity entityarrow = new RocketLauncherEntity(CaasModEntities.ROCKET_LAUNCHER.get(), entity, world);
+		return shoot(new RocketLauncherEntity(CaasModEntities.ROCKET_LAUNCHER.get(), entity, world), world, entity, random, power, damage, knockback);
+	}
+
+	/**
+	 * Fires a projectile made by any launcher along the shooter's view.
+	 */
+	static <T extends AbstractArrow> T shoot(T entityarrow, Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36762_(false);
