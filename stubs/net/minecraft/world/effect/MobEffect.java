@@ -5,7 +5,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect {
-	protected MobEffect(MobEffectCategory category, int color) {}
+	public final MobEffectCategory category;
+	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
 	public String m_19481_() { return null; }
 	public void m_6742_(LivingEntity entity, int amplifier) {}
 	public boolean m_6584_(int duration, int amplifier) { return false; }

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 
 import loader.ForgeLoader;
-import net.mcreator.caas.client.model.Modelskeleton;
 import net.mcreator.caas.client.particle.RainbowParticle;
 import net.mcreator.caas.entity.*;
 import net.mcreator.caas.init.*;
@@ -30,6 +29,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings.SpawnerData;
 import net.minecraftforge.common.*;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.*;
 
@@ -106,8 +106,10 @@ class CaasModTest {
 		assertEquals(List.of(SkeletonRocketLauncherEntity.class, RocketLauncherEntity.class, SkeletonRocketLauncherEntity.class, BeaconBladeEntity.class),
 				level.entities.stream().map(Object::getClass).toList());
 		for (Entity arrow : level.entities)
-			assertTrue(((AbstractArrow) arrow).owner == (arrow == level.entities.get(0) ? skeleton : player) && arrow.deltaMovement.f_82479_ > 1.9);
-		assertSame(BEACON_BLADE.get(), ((ItemSupplier) level.entities.get(3)).m_7846_().m_41720_());
+			assertTrue(((AbstractArrow) arrow).owner == (arrow == level.entities.get(0) ? skeleton : player) && arrow.deltaMovement.f_82479_ > 1.9
+					&& arrow.m_5654_() instanceof PlayMessages.SpawnEntity);
+		assertEquals(List.of(SKELETON_ROCKET_LAUNCHER.get(), ROCKET_LAUNCHER.get(), SKELETON_ROCKET_LAUNCHER.get(), BEACON_BLADE.get()),
+				level.entities.stream().map(arrow -> ((ItemSupplier) arrow).m_7846_().m_41720_()).toList());
 		ClientLevel client = new ClientLevel();
 		BEACON_BLADE.get().m_5551_(use(client, BEACON_BLADE), client, player, 0);
 		assertTrue(client.entities.isEmpty());
@@ -155,8 +157,9 @@ class CaasModTest {
 		List<String> kinds = new ArrayList<>();
 		for (RegistryObject<Item> item : List.of(COPPER_AXE, COPPER_SHOVEL, REFINED_COPPER_PICKAXE, NETHERITE_HAMMER, DIAMOND_KATANA, COPPER_NUGGET))
 			kinds.add(item.get().getClass().getSuperclass().getSimpleName() + (item.get() instanceof TieredItem tiered ? tiered.tier : ""));
-		assertEquals("[AxeItemSTONE, ShovelItemSTONE, PickaxeItemIRON, PickaxeItemNETHERITE, SwordItemDIAMOND, Item]", kinds.toString());
-		assertEquals(List.of(3, 2), List.of(CaasModEnchantments.NECROMANCER.get().m_6586_(), CaasModEnchantments.EXPLODE_ENCHANTMENT.get().m_6586_()));
+		for (var enchantment : List.of(CaasModEnchantments.NECROMANCER.get(), CaasModEnchantments.EXPLODE_ENCHANTMENT.get()))
+			kinds.add(enchantment.m_6586_() + " " + enchantment.rarity + " " + enchantment.category);
+		assertEquals("[AxeItemSTONE, ShovelItemSTONE, PickaxeItemIRON, PickaxeItemNETHERITE, SwordItemDIAMOND, Item, 3 VERY_RARE WEAPON, 2 VERY_RARE WEAPON]", kinds.toString());
 	}
 
 	@Test
@@ -170,13 +173,20 @@ class CaasModTest {
 		player.m_8119_();
 		assertFalse(player.m_21023_(HOLY_BLESSING.get()) || player.m_150110_().f_35935_);
 		assertEquals(List.of(3, 10f), List.of(player.abilityUpdates, player.getHealth()));
+		assertEquals(List.of(MobEffectCategory.HARMFUL, MobEffectCategory.HARMFUL), List.of(DEBUG_DAMAGE.get().category, SPIN.get().category));
 	}
 
 	@Test
+	@SuppressWarnings({"rawtypes", "unchecked"})
 	void clientRenderersAndParticles() {
 		assertEquals(6, ForgeLoader.renderers.renderers.size());
-		var renderer = (MobRenderer<?, ?>) ForgeLoader.renderers.renderers.get(skeleton.getType()).create(new EntityRendererProvider.Context(ForgeLoader.layers.layers));
-		assertInstanceOf(Modelskeleton.class, renderer.model);
+		List<String> models = new ArrayList<>();
+		for (Mob mob : List.of(undead, warrior, skeleton)) {
+			var renderer = (MobRenderer) ForgeLoader.renderers.renderers.get(mob.getType()).create(new EntityRendererProvider.Context(ForgeLoader.layers.layers));
+			assertNotNull(getClass().getResource("/assets/caas/" + renderer.m_5478_(mob).path()));
+			models.add(renderer.model.getClass().getSimpleName());
+		}
+		assertEquals(List.of("Modelsteve", "Modelsteve", "Modelskeleton"), models);
 		new ClientLevel().m_7106_((SimpleParticleType) CaasModParticleTypes.RAINBOW.get(), 0, 0, 0, 0, 0, 0);
 		List<Particle> particles = Minecraft.m_91087_().f_91061_.particles;
 		TextureSheetParticle particle = (RainbowParticle) particles.get(particles.size() - 1);
