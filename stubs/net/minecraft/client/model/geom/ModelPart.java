@@ -7,7 +7,6 @@ import com.mojang.blaze3d.vertex.*;
 
 public class ModelPart {
 	private final Map<String, ModelPart> children;
-	public float f_104203_, f_104204_, f_104205_;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 
 	public ModelPart m_171324_(String name) {
