@@ -52,10 +52,10 @@ public class CaasModEntities {
 
 	/**
 	 * The builder is made when the class loads, but build runs only inside the supplier, once the
-	 * entity registry fires. The build name always matches the registry id. The cast is unchecked.
+	 * entity registry fires. The build name always matches the registry id.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {

@@ -17,7 +17,7 @@ public class CaasModParticles {
 	 */
 	@SubscribeEvent
 	public static void registerParticles(ParticleFactoryRegisterEvent event) {
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (CaasModParticleTypes.RAINBOW.get()), RainbowParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (CaasModParticleTypes.BEACON_PARTICLE.get()), BeaconParticleParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) CaasModParticleTypes.RAINBOW.get(), RainbowParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) CaasModParticleTypes.BEACON_PARTICLE.get(), BeaconParticleParticle::provider);
 	}
 }

@@ -13,7 +13,7 @@ public class LongswordAbilityProcedure {
 			return;
 		// Loops f_36078_ + 1 times for a player source and once otherwise. Each pass overwrites
 		// the last, so only the final draw remains.
-		for (int index0 = 0; index0 < (int) ((sourceentity instanceof Player _plr ? _plr.f_36078_ : 0) + 1); index0++) {
+		for (int index0 = 0; index0 < (sourceentity instanceof Player _plr ? _plr.f_36078_ : 0) + 1; index0++) {
 			{
 				Entity _ent = entity;
 				// The first value is drawn from 0 to 360, the second from -90 to 90.
