@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -143,8 +142,6 @@ public class RainbowWarriorEntity extends PathfinderMob {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		// Five particles per call, each inside a one-block cube whose lowest corner is the entity
 		// position rather than centred on it.
 		for (int l = 0; l < 5; ++l) {
@@ -155,7 +152,7 @@ public class RainbowWarriorEntity extends PathfinderMob {
 			double dx = (f_19796_.nextFloat() - 0.5D) * 0.1D;
 			double dy = (f_19796_.nextFloat() - 0.5D) * 0.1D;
 			double dz = (f_19796_.nextFloat() - 0.5D) * 0.1D;
-			world.m_7106_((SimpleParticleType) CaasModParticleTypes.RAINBOW.get(), x0, y0, z0, dx, dy, dz);
+			this.f_19853_.m_7106_((SimpleParticleType) CaasModParticleTypes.RAINBOW.get(), x0, y0, z0, dx, dy, dz);
 		}
 	}
 

@@ -32,14 +32,11 @@ public class HolyAxeHealProcedure {
 		// Keyed by the stack's item rather than the stack, with the value 240.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 240);
-		{
-			ItemStack _ist = itemstack;
-			// Amount 1 with a new Random and null. A true result shrinks the stack by one and
-			// resets m_41721_ to 0.
-			if (_ist.m_41629_(1, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// Amount 1 with a new Random and null. A true result shrinks the stack by one and
+		// resets m_41721_ to 0.
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// The same sound plays at volume 100 and pitch 2 on both sides.
 		if (world instanceof Level _level) {

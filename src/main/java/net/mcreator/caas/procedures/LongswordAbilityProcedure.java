@@ -14,20 +14,17 @@ public class LongswordAbilityProcedure {
 		// Loops f_36078_ + 1 times for a player source and once otherwise. Each pass overwrites
 		// the last, so only the final draw remains.
 		for (int index0 = 0; index0 < (sourceentity instanceof Player _plr ? _plr.f_36078_ : 0) + 1; index0++) {
-			{
-				Entity _ent = entity;
-				// The first value is drawn from 0 to 360, the second from -90 to 90.
-				_ent.m_146922_((float) Mth.m_14064_(new Random(), 0.0, 360.0));
-				_ent.m_146926_((float) Mth.m_14064_(new Random(), -90.0, 90.0));
-				// The other rotation fields are copied from the new values so they all agree.
-				_ent.m_5618_(_ent.m_146908_());
-				_ent.m_5616_(_ent.m_146908_());
-				_ent.f_19859_ = _ent.m_146908_();
-				_ent.f_19860_ = _ent.m_146909_();
-				if (_ent instanceof LivingEntity _entity) {
-					_entity.f_20884_ = _entity.m_146908_();
-					_entity.f_20886_ = _entity.m_146908_();
-				}
+			// The first value is drawn from 0 to 360, the second from -90 to 90.
+			entity.m_146922_((float) Mth.m_14064_(new Random(), 0.0, 360.0));
+			entity.m_146926_((float) Mth.m_14064_(new Random(), -90.0, 90.0));
+			// The other rotation fields are copied from the new values so they all agree.
+			entity.m_5618_(entity.m_146908_());
+			entity.m_5616_(entity.m_146908_());
+			entity.f_19859_ = entity.m_146908_();
+			entity.f_19860_ = entity.m_146909_();
+			if (entity instanceof LivingEntity _entity) {
+				_entity.f_20884_ = _entity.m_146908_();
+				_entity.f_20886_ = _entity.m_146908_();
 			}
 		}
 	}
