@@ -64,7 +64,7 @@ public class UndeadEntity extends PathfinderMob {
 			}
 		});
 		// Players cannot trigger this, since m_6469_ rejects their hits before super runs.
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
